@@ -2,6 +2,7 @@ package com.galleza.butterfly.view;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.TextView;
@@ -17,14 +18,14 @@ public class TextViewRobotoThin extends TextView
         setTypeface(Utils.getTypefaceRobotoThin(c));
         // Runs after super, so white always replaces any text color given in XML attributes or a
         // style.
-        setTextColor(0xFFFFFFFF); //weiß
+        setTextColor(Color.WHITE);
     }
 
     public TextViewRobotoThin(Context c, AttributeSet attrs)
     {
         super(c, attrs);
         setTypeface(Utils.getTypefaceRobotoThin(c));
-        setTextColor(0xFFFFFFFF); //weiß
+        setTextColor(Color.WHITE);
     }
 
     public TextViewRobotoThin(Context c, AttributeSet attrs, int defStyle)
@@ -32,7 +33,7 @@ public class TextViewRobotoThin extends TextView
     {
         super(c, attrs, defStyle);
         setTypeface(Utils.getTypefaceRobotoThin(c));
-        setTextColor(0xFFFFFFFF); //weiß
+        setTextColor(Color.WHITE);
     }
     
     /**
@@ -45,7 +46,7 @@ public class TextViewRobotoThin extends TextView
     {
         super(c, attrs, defStyle, defStyleRes);
         setTypeface(Utils.getTypefaceRobotoThin(c));
-        setTextColor(0xFFFFFFFF); //weiß
+        setTextColor(Color.WHITE);
     }
 
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -46,7 +47,7 @@ public class TextViewRobotoTest
                 .addAttribute(android.R.attr.textColor, "#FFFF0000").build();
         TextViewRobotoThin view = new TextViewRobotoThin(c, attrs);
         assertFace("Thin", view);
-        assertEquals(0xFFFFFFFF, view.getCurrentTextColor());
+        assertEquals(Color.WHITE, view.getCurrentTextColor());
     }
 
 }
